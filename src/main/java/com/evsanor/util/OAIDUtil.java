@@ -37,14 +37,13 @@ public class OAIDUtil implements IIdentifierListener {
 
         // Wait for the OnSupport callback, at most OAID_TIMEOUT
         oaidObj.oaidPreparedSem.tryAcquire(OAID_TIMEOUT, TimeUnit.MILLISECONDS);
-        // Writes the shared static field on every call, so concurrent callers can overwrite each
-        // other's result.
-        OAID = oaidObj.oaid;
+        String oaid = oaidObj.oaid; // this call's own result, which concurrent callers can't overwrite
         // If OAID value is unsupported - set to null
-        if (OAID != null && Arrays.asList(OAID_EXCLUDED).contains(OAID)) {
-            OAID = null;
+        if (oaid != null && Arrays.asList(OAID_EXCLUDED).contains(oaid)) {
+            oaid = null;
         }
-        return OAID;
+        OAID = oaid;
+        return oaid;
     }
 
     @Override
